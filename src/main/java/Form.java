@@ -50,46 +50,46 @@ public class Form extends JFrame {
 		setContentPane(contentPane);
 		contentPane.setLayout(null);
 				
-		JLabel lblNewLabel = new JLabel("");
-		lblNewLabel.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel.setIcon(new ImageIcon(Form.class.getResource("/Imagens/centropaulasouza3.png")));
-		lblNewLabel.setBounds(10, 30, 328, 72);
-		contentPane.add(lblNewLabel);
+		JLabel lblLogo = new JLabel("");
+		lblLogo.setHorizontalAlignment(SwingConstants.CENTER);
+		lblLogo.setIcon(new ImageIcon(Form.class.getResource("/Imagens/centropaulasouza3.png")));
+		lblLogo.setBounds(10, 30, 328, 72);
+		contentPane.add(lblLogo);
 		
-		JPanel panel = new JPanel();
-		panel.setBorder(new TitledBorder(null, "    Nome do Computador    ", TitledBorder.LEFT, TitledBorder.TOP, null, Color.BLACK));
-		panel.setBounds(10, 125, 328, 198);
-		contentPane.add(panel);
-		panel.setLayout(null);
+		JPanel panelComputador = new JPanel();
+		panelComputador.setBorder(new TitledBorder(null, "    Nome do Computador    ", TitledBorder.LEFT, TitledBorder.TOP, null, Color.BLACK));
+		panelComputador.setBounds(10, 125, 328, 198);
+		contentPane.add(panelComputador);
+		panelComputador.setLayout(null);
 		
 		// Added before the icon label, so with a null layout the host name is painted over the
 		// image that shares this panel area.
-		JLabel lblNewLabel_2 = new JLabel(InetAddress.getLocalHost().getHostName().toString().toUpperCase());
-		lblNewLabel_2.setAutoscrolls(true);
-		lblNewLabel_2.setAlignmentX(0.5f);
-		lblNewLabel_2.setFont(new Font("Calibri", Font.BOLD, 30));
-		lblNewLabel_2.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel_2.setBounds(64, 79, 196, 60);
-		panel.add(lblNewLabel_2);
+		JLabel lblNomeComputador = new JLabel(InetAddress.getLocalHost().getHostName().toString().toUpperCase());
+		lblNomeComputador.setAutoscrolls(true);
+		lblNomeComputador.setAlignmentX(0.5f);
+		lblNomeComputador.setFont(new Font("Calibri", Font.BOLD, 30));
+		lblNomeComputador.setHorizontalAlignment(SwingConstants.CENTER);
+		lblNomeComputador.setBounds(64, 79, 196, 60);
+		panelComputador.add(lblNomeComputador);
 		
-		JLabel lblNewLabel_1 = new JLabel("");
-		lblNewLabel_1.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel_1.setIcon(new ImageIcon(Form.class.getResource("/Imagens/NCEI - Pronto.png")));
-		lblNewLabel_1.setBounds(37, 30, 253, 138);
-		panel.add(lblNewLabel_1);
+		JLabel lblImagemComputador = new JLabel("");
+		lblImagemComputador.setHorizontalAlignment(SwingConstants.CENTER);
+		lblImagemComputador.setIcon(new ImageIcon(Form.class.getResource("/Imagens/NCEI - Pronto.png")));
+		lblImagemComputador.setBounds(37, 30, 253, 138);
+		panelComputador.add(lblImagemComputador);
 		
-		JPanel panel_1 = new JPanel();
-		panel_1.setFont(new Font("Calibri", Font.BOLD, 12));
-		panel_1.setBorder(new TitledBorder(null, "    Informações Adicionais    ", TitledBorder.LEFT, TitledBorder.TOP, null, Color.BLACK));
-		panel_1.setBounds(10, 334, 328, 153);
-		contentPane.add(panel_1);
-		panel_1.setLayout(null);
+		JPanel panelInformacoes = new JPanel();
+		panelInformacoes.setFont(new Font("Calibri", Font.BOLD, 12));
+		panelInformacoes.setBorder(new TitledBorder(null, "    Informações Adicionais    ", TitledBorder.LEFT, TitledBorder.TOP, null, Color.BLACK));
+		panelInformacoes.setBounds(10, 334, 328, 153);
+		contentPane.add(panelInformacoes);
+		panelInformacoes.setLayout(null);
 		
 		JLabel lblIp = new JLabel("IP:");
 		lblIp.setHorizontalAlignment(SwingConstants.LEFT);
 		lblIp.setFont(new Font("Calibri", Font.BOLD, 14));
 		lblIp.setBounds(30, 30, 20, 20);
-		panel_1.add(lblIp);
+		panelInformacoes.add(lblIp);
 		
 		// Calls getLocalHost a second time, so the address shown comes from its own lookup,
 		// separate from the name above.
@@ -97,41 +97,41 @@ public class Form extends JFrame {
 		ip.setFont(new Font("Calibri", Font.PLAIN, 14));
 		ip.setBounds(60, 33, 258, 14);
 				
-		panel_1.add(ip);
+		panelInformacoes.add(ip);
 		
-		JLabel lblUsurioDeRede = new JLabel("Usuário de Rede:");
-		lblUsurioDeRede.setFont(new Font("Calibri", Font.BOLD, 14));
-		lblUsurioDeRede.setBounds(30, 57, 105, 20);
-		panel_1.add(lblUsurioDeRede);
+		JLabel lblUsuarioDeRede = new JLabel("Usuário de Rede:");
+		lblUsuarioDeRede.setFont(new Font("Calibri", Font.BOLD, 14));
+		lblUsuarioDeRede.setBounds(30, 57, 105, 20);
+		panelInformacoes.add(lblUsuarioDeRede);
 		
 		// System properties and environment lookups can return null; JLabel then shows empty text
 		// rather than failing.
-		JLabel label_1 = new JLabel(System.getProperty("user.name"));
-		label_1.setFont(new Font("Calibri", Font.PLAIN, 14));
-		label_1.setBounds(145, 57, 173, 20);
-		panel_1.add(label_1);
+		JLabel usuario = new JLabel(System.getProperty("user.name"));
+		usuario.setFont(new Font("Calibri", Font.PLAIN, 14));
+		usuario.setBounds(145, 57, 173, 20);
+		panelInformacoes.add(usuario);
 		
 		JLabel lblSistemaOperacional = new JLabel("Sistema Operacional:");
 		lblSistemaOperacional.setFont(new Font("Calibri", Font.BOLD, 14));
 		lblSistemaOperacional.setBounds(30, 88, 124, 20);
-		panel_1.add(lblSistemaOperacional);
+		panelInformacoes.add(lblSistemaOperacional);
 		
-		JLabel label_2 = new JLabel(System.getProperty("os.name"));
-		label_2.setFont(new Font("Calibri", Font.PLAIN, 14));
-		label_2.setBounds(164, 88, 154, 20);
-		panel_1.add(label_2);
+		JLabel sistemaOperacional = new JLabel(System.getProperty("os.name"));
+		sistemaOperacional.setFont(new Font("Calibri", Font.PLAIN, 14));
+		sistemaOperacional.setBounds(164, 88, 154, 20);
+		panelInformacoes.add(sistemaOperacional);
 		
 		// USERDOMAIN is usually set only on Windows, so on other systems this label is typically
 		// empty.
-		JLabel lblNewLabel_3 = new JLabel(System.getenv("USERDOMAIN"));
-		lblNewLabel_3.setFont(new Font("Calibri", Font.PLAIN, 14));
-		lblNewLabel_3.setBounds(97, 119, 231, 20);
-		panel_1.add(lblNewLabel_3);
+		JLabel dominio = new JLabel(System.getenv("USERDOMAIN"));
+		dominio.setFont(new Font("Calibri", Font.PLAIN, 14));
+		dominio.setBounds(97, 119, 231, 20);
+		panelInformacoes.add(dominio);
 		
-		JLabel lblDomnio = new JLabel("Domínio:");
-		lblDomnio.setFont(new Font("Calibri", Font.BOLD, 14));
-		lblDomnio.setBounds(30, 119, 124, 20);
-		panel_1.add(lblDomnio);
+		JLabel lblDominio = new JLabel("Domínio:");
+		lblDominio.setFont(new Font("Calibri", Font.BOLD, 14));
+		lblDominio.setBounds(30, 119, 124, 20);
+		panelInformacoes.add(lblDominio);
 		
 		JLabel lblCentroPaulaSouza = new JLabel("Instituto Modelo - Divisão de TIC");
 		lblCentroPaulaSouza.setHorizontalAlignment(SwingConstants.CENTER);

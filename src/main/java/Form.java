@@ -1,4 +1,5 @@
 import java.awt.Color;
+import java.awt.Component;
 import java.awt.EventQueue;
 import java.awt.Font;
 import java.awt.Toolkit;
@@ -64,9 +65,9 @@ public class Form extends JFrame {
 		
 		// Added before the icon label, so with a null layout the host name is painted over the
 		// image that shares this panel area.
-		JLabel lblNomeComputador = new JLabel(InetAddress.getLocalHost().getHostName().toString().toUpperCase());
+		JLabel lblNomeComputador = new JLabel(InetAddress.getLocalHost().getHostName().toUpperCase());
 		lblNomeComputador.setAutoscrolls(true);
-		lblNomeComputador.setAlignmentX(0.5f);
+		lblNomeComputador.setAlignmentX(Component.CENTER_ALIGNMENT);
 		lblNomeComputador.setFont(new Font("Calibri", Font.BOLD, 30));
 		lblNomeComputador.setHorizontalAlignment(SwingConstants.CENTER);
 		lblNomeComputador.setBounds(64, 79, 196, 60);
@@ -93,7 +94,7 @@ public class Form extends JFrame {
 		
 		// Calls getLocalHost a second time, so the address shown comes from its own lookup,
 		// separate from the name above.
-		JLabel ip = new JLabel(InetAddress.getLocalHost().getHostAddress().toString());
+		JLabel ip = new JLabel(InetAddress.getLocalHost().getHostAddress());
 		ip.setFont(new Font("Calibri", Font.PLAIN, 14));
 		ip.setBounds(60, 33, 258, 14);
 				
